@@ -1,0 +1,13 @@
+package epic.me.weishu.library;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class string {
+        public static final int app_name = 0x7f120090;
+
+        private string() {
+        }
+    }
+}
